@@ -21,7 +21,6 @@ import android.widget.TextView;
 
 import apps.fortuneappsdev.learnabcdkidsfun.bean.FinalTimerBeen;
 import apps.fortuneappsdev.learnabcdkidsfun.database.DatabaseHelper;
-import apps.fortuneappsdev.learnabcdkidsfun.option.MoreOption;
 import apps.fortuneappsdev.learnabcdkidsfun.variable.MagicTextView;
 import apps.fortuneappsdev.learnabcdkidsfun.variable.QuizVariables;
 

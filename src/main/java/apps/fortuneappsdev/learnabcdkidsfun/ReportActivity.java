@@ -22,7 +22,6 @@ import android.widget.RelativeLayout;
 import apps.fortuneappsdev.learnabcdkidsfun.bean.FinalTimerBeen;
 import apps.fortuneappsdev.learnabcdkidsfun.bean.TimerBeen;
 import apps.fortuneappsdev.learnabcdkidsfun.database.DatabaseHelper;
-import apps.fortuneappsdev.learnabcdkidsfun.option.MoreOption;
 import apps.fortuneappsdev.learnabcdkidsfun.variable.MagicTextView;
 import apps.fortuneappsdev.learnabcdkidsfun.variable.QuizVariables;
 

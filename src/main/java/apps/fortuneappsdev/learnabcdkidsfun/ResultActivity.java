@@ -12,7 +12,6 @@ import android.widget.LinearLayout;
 import android.widget.RelativeLayout;
 
 import apps.fortuneappsdev.learnabcdkidsfun.database.DatabaseHelper;
-import apps.fortuneappsdev.learnabcdkidsfun.option.MoreOption;
 import apps.fortuneappsdev.learnabcdkidsfun.variable.MagicTextView;
 import apps.fortuneappsdev.learnabcdkidsfun.variable.QuizVariables;
 

@@ -42,6 +42,8 @@ public class QuizVariables {
 	static int animHold = 500;
 	public static boolean firstTouch;
 	public static int popupSize = 0;
+	// The finished quiz's total time, formatted by getDuration for the result screen.
+	public static String totalTime;
 
 	public static int displayHeight;
 	public static int displaywidth;
