@@ -187,8 +187,7 @@ public class AllReportsActivity extends Activity implements
 		@Override
 		public int compare(FinalTimerBeen o1, FinalTimerBeen o2) {
 			// Arguments are swapped (o2 before o1) to get descending order.
-			return String.valueOf(o2.getQuizId()).compareTo(
-					String.valueOf(o1.getQuizId()));
+			return Integer.compare(o2.getQuizId(), o1.getQuizId());
 		}
 
 	}
