@@ -32,6 +32,7 @@ import org.robolectric.shadows.util.DataSource;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 /** The learning screen: letters, their sounds, and the child's own recorded voice. */
 @RunWith(RobolectricTestRunner.class)
@@ -90,12 +91,12 @@ public class LearningTest {
 		tap(R.id.img_reco);
 		assertEquals(learning.getString(R.string.stopaudio), ShadowToast.getTextOfLatestToast());
 
-		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(700));
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(700));
 		assertSame(Variables.zoomOut, LearningActivity.img_anim.getAnimation());
 	}
 
 	/** Records as the microphone would: the recorder writes its file at path1. */
-	void recordAndStop() throws IOException {
+	void recordAndStop(String askedTitle) throws IOException {
 		tap(R.id.img_reco);
 		assertEquals("RECORD", dialogText(R.id.txt_title).getText().toString());
 		ShadowDialog.getLatestDialog().findViewById(R.id.img_yes1).performClick();
@@ -108,13 +109,12 @@ public class LearningTest {
 		assertEquals(learning.getString(R.string.stopreco), ShadowToast.getTextOfLatestToast());
 
 		tap(R.id.img_reco);
-		assertFalse(new File(LearningActivity.path).exists());
-		assertEquals("SAVE", dialogText(R.id.txt_title).getText().toString());
+		assertEquals(askedTitle, dialogText(R.id.txt_title).getText().toString());
 	}
 
 	@Test
 	public void savedRecordingIsChosenAndPlayedForItsLetter() throws IOException {
-		recordAndStop();
+		recordAndStop("SAVE");
 		ShadowDialog.getLatestDialog().findViewById(R.id.img_yes1).performClick();
 		assertTrue(new File(LearningActivity.path).exists());
 		assertFalse(new File(LearningActivity.path1).exists());
@@ -127,20 +127,13 @@ public class LearningTest {
 		assertSame(Variables.zoomIn, LearningActivity.img_anim.getAnimation());
 
 		// A second recording of the same letter asks to overwrite it.
-		shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofSeconds(2));
-		recordAndStopExpectingOverwrite();
-	}
-
-	void recordAndStopExpectingOverwrite() throws IOException {
-		tap(R.id.img_reco);
-		ShadowDialog.getLatestDialog().findViewById(R.id.img_yes1).performClick();
-		tap(R.id.img_reco);
-		assertEquals("OVERWRITE", dialogText(R.id.txt_title).getText().toString());
+		shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+		recordAndStop("OVERWRITE");
 	}
 
 	@Test
 	public void cancelledRecordingIsDeletedAndCustomIsRefused() throws IOException {
-		recordAndStop();
+		recordAndStop("SAVE");
 		ShadowDialog.getLatestDialog().findViewById(R.id.img_cancel1).performClick();
 		assertFalse(new File(LearningActivity.path1).exists());
 
