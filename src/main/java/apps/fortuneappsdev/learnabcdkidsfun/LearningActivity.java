@@ -177,9 +177,9 @@ public class LearningActivity extends Activity implements View.OnClickListener, 
 		});
 		img_anim.startAnimation(Variables.zoomIn);
 		Variables.mp.setOnCompletionListener((MediaPlayer.OnCompletionListener) context);
-		// A bare instance made with new has no system services of its own. audioReq works only
-		// through the static audioManager that assign() filled in.
-		new LearningActivity().audioReq();
+		// The live screen, context, asks for focus through the static audioManager that assign()
+		// filled in, and gives it up in onDestroy.
+		((LearningActivity) context).audioReq();
 	}
 
 	@Override
@@ -361,6 +361,7 @@ public class LearningActivity extends Activity implements View.OnClickListener, 
 
 	@Override
 	public void onDestroy (){
+	        audioManager.abandonAudioFocus(this);
 	        if (adView != null)
 	        {
 	            adView.destroy();

@@ -345,7 +345,7 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
         QuizVariables.timeTime = System.currentTimeMillis();
 
         seek_point.setMax(QuizVariables.max);
-        seek_point.setProgressDrawable(new ColorDrawable(android.R.color.transparent));
+        seek_point.setProgressDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
         seek_point.setThumbOffset(-QuizVariables.getPersenTage(QuizVariables.displaywidth, 1.0));
     }
 
@@ -512,7 +512,7 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
 
             } else {
 
-                removeDuplication(removed.indexOf(removed.get(0)));
+                removeDuplication(removed.get(0));
 
             }
 
@@ -962,6 +962,8 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
 
     @Override
     public void onDestroy() {
+        stopaudio();
+        audioManager.abandonAudioFocus(this);
         if (adView != null) {
             adView.destroy();
             Log.i("Admob", "Destroyed");

@@ -37,14 +37,21 @@ public class Recording {
 
 		} catch (IllegalStateException e) {
 
-			// After a failed prepare the dialog is shown, yet start is still attempted below.
+			// After a failed prepare the dialog is shown, the recorder is released and start is
+			// not attempted.
 			showDialog();
+			mRecorder.release();
+			mRecorder = null;
+			return;
 
 		} catch (Exception e) {
 
 			e.printStackTrace();
 
 			showDialog();
+			mRecorder.release();
+			mRecorder = null;
+			return;
 
 		}
 
@@ -59,6 +66,8 @@ public class Recording {
 		} catch (Exception e) {
 
 			showDialog();
+			mRecorder.release();
+			mRecorder = null;
 		}
 	}
 

@@ -99,7 +99,7 @@ public class ReportActivity extends Activity implements View.OnClickListener {
 		lst_allRepo = (ListView) findViewById(R.id.lst_allRepo);
 		lst_allRepo.setClickable(false);
 		lst_allRepo.setDivider(new ColorDrawable(
-				android.R.color.transparent));
+				getResources().getColor(android.R.color.transparent)));
 		// The divider gap is 1% of the screen height, so it grows with the display.
 		lst_allRepo.setDividerHeight(QuizVariables.getPersenTage(
 				QuizVariables.displayHeight, 1.0));

@@ -122,8 +122,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				b.setProgress(c.getInt(4));
 				bs.add(b);
 			} while (c.moveToNext());
-			closeCursor(c);
 		}
+		closeCursor(c);
 		closeDatabase(db);
 		return bs;
 	}
@@ -146,8 +146,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 			b.setFinalDuration(c.getString(3));
 			b.setFinalExample(c.getInt(4));
 			bs.add(b);
-			closeCursor(c);
 		}
+		closeCursor(c);
 		closeDatabase(db);
 		return bs;
 	}
@@ -167,8 +167,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 				b.setFinalExample(c.getInt(4));
 				bs.add(b);
 			} while (c.moveToNext());
-			closeCursor(c);
 		}
+		closeCursor(c);
 		closeDatabase(db);
 		return bs;
 	}

@@ -87,8 +87,8 @@ public class QuizVariables {
 		context = context_audio;
 		stopaudio();
 		mp = MediaPlayer.create(context, resId_audio);
-		playaudio();
 		lastAudioResId = resId_audio;
+		playaudio();
 	}
 
 	// If start fails, a new player is built from the last resource id and started once more.
