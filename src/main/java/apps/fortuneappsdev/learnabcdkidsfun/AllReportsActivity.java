@@ -104,12 +104,12 @@ public class AllReportsActivity extends Activity implements
 				.getLayoutParams();
 
 		// set the margin with the percentage of display height * width
-		int top = QuizVariables.getPersenTage(QuizVariables.displayHeight, 4.5);
+		int top = QuizVariables.getPercentage(QuizVariables.displayHeight, 4.5);
 		// Margins are percentages of the screen, so the card keeps its proportions on any display
 		// size.
-		int bottom = QuizVariables.getPersenTage(QuizVariables.displayHeight,
+		int bottom = QuizVariables.getPercentage(QuizVariables.displayHeight,
 				8);
-		int left_right = QuizVariables.getPersenTage(
+		int left_right = QuizVariables.getPercentage(
 				QuizVariables.displaywidth, 11);
 
 		head_params.setMargins(left_right, top, left_right, bottom);

@@ -160,7 +160,7 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
             // Each choice cell's height is 28% of the screen width, which keeps cells square-ish
             // across devices.
             relativeLayouts.get(i).getLayoutParams().height = QuizVariables
-                    .getPersenTage(QuizVariables.displaywidth, 28.0);
+                    .getPercentage(QuizVariables.displaywidth, 28.0);
         }
 
         audioReq();
@@ -335,18 +335,18 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
         RelativeLayout rl_quiz_name = (RelativeLayout) findViewById(R.id.rl_quiz_name);
         RelativeLayout.LayoutParams head_params = (RelativeLayout.LayoutParams) rl_quiz_name
                 .getLayoutParams();
-        int top = QuizVariables.getPersenTage(QuizVariables.displayHeight, 2.0);
+        int top = QuizVariables.getPercentage(QuizVariables.displayHeight, 2.0);
         head_params.setMargins(0, top, 0, 0);
         rl_quiz_name.setLayoutParams(head_params);
 
     }
 
     void assign() {
-        QuizVariables.timeTime = System.currentTimeMillis();
+        QuizVariables.roundStartTime = System.currentTimeMillis();
 
         seek_point.setMax(QuizVariables.max);
         seek_point.setProgressDrawable(new ColorDrawable(getResources().getColor(android.R.color.transparent)));
-        seek_point.setThumbOffset(-QuizVariables.getPersenTage(QuizVariables.displaywidth, 1.0));
+        seek_point.setThumbOffset(-QuizVariables.getPercentage(QuizVariables.displaywidth, 1.0));
     }
 
     /**
@@ -421,9 +421,9 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
      */
     long getProgress() {
 
-        long endTime = System.currentTimeMillis() - QuizVariables.timeTime;
+        long endTime = System.currentTimeMillis() - QuizVariables.roundStartTime;
 
-        QuizVariables.timeTime = System.currentTimeMillis();
+        QuizVariables.roundStartTime = System.currentTimeMillis();
 
         return endTime;
     }

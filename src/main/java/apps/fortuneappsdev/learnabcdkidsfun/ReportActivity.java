@@ -101,7 +101,7 @@ public class ReportActivity extends Activity implements View.OnClickListener {
 		lst_allRepo.setDivider(new ColorDrawable(
 				getResources().getColor(android.R.color.transparent)));
 		// The divider gap is 1% of the screen height, so it grows with the display.
-		lst_allRepo.setDividerHeight(QuizVariables.getPersenTage(
+		lst_allRepo.setDividerHeight(QuizVariables.getPercentage(
 				QuizVariables.displayHeight, 1.0));
 		
 		txt_report_title=(MagicTextView) findViewById(R.id.txt_report_title);
@@ -132,9 +132,9 @@ public class ReportActivity extends Activity implements View.OnClickListener {
 				.getLayoutParams();
 		// Margins are percentages of the screen: 4.5% of height on top, 8% at the bottom and 12%
 		// of width on each side. On a 1920-pixel-tall screen the top margin is about 86 pixels.
-		int top = QuizVariables.getPersenTage(QuizVariables.displayHeight, 4.5);
-		int bottom = QuizVariables.getPersenTage(QuizVariables.displayHeight, 8.0);
-		int left_right = QuizVariables.getPersenTage(QuizVariables.displaywidth, 12.0);
+		int top = QuizVariables.getPercentage(QuizVariables.displayHeight, 4.5);
+		int bottom = QuizVariables.getPercentage(QuizVariables.displayHeight, 8.0);
+		int left_right = QuizVariables.getPercentage(QuizVariables.displaywidth, 12.0);
 		head_params.setMargins(left_right, top, left_right, bottom);
 		rl_detailreport_main.setLayoutParams(head_params);
 	

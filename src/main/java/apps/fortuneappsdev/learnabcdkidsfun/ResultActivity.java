@@ -93,10 +93,10 @@ public class ResultActivity extends Activity implements View.OnClickListener,
 		RelativeLayout rl_report_main = (RelativeLayout) findViewById(R.id.rl_report_main);
 		RelativeLayout.LayoutParams head_params = (RelativeLayout.LayoutParams) rl_report_main
 				.getLayoutParams();
-		int top = QuizVariables.getPersenTage(QuizVariables.displayHeight, 4.5);
-		int bottom = QuizVariables.getPersenTage(QuizVariables.displayHeight, 8.0);
+		int top = QuizVariables.getPercentage(QuizVariables.displayHeight, 4.5);
+		int bottom = QuizVariables.getPercentage(QuizVariables.displayHeight, 8.0);
 		// The side margins here are 6% of the width, half of those on the detail report screen.
-		int left_right = QuizVariables.getPersenTage(QuizVariables.displaywidth, 6.0);
+		int left_right = QuizVariables.getPercentage(QuizVariables.displaywidth, 6.0);
 		head_params.setMargins(left_right, top, left_right, bottom);
 		rl_report_main.setLayoutParams(head_params);
 		

@@ -27,7 +27,7 @@ public class QuizVariables {
 	public static int point = 0;
 	public static int error = 0;
 	public static long appStartTime = 0;
-	public static long timeTime = 0;
+	public static long roundStartTime = 0;
 	public static long timeSec = 0;
 	public static MediaPlayer mp;
 	public static Toast toast;
@@ -53,8 +53,8 @@ public class QuizVariables {
 
 	// Multiplies first and then divides by 100 after the int cast. For example, (200, 12.5) gives
 	// 2500 / 100 = 25.
-	public static int getPersenTage(long incomingValue, double getPercentage) {
-		return (int) (incomingValue * getPercentage) / 100;
+	public static int getPercentage(long value, double percentage) {
+		return (int) (value * percentage) / 100;
 	}
 
 	public static int[] images1 = new int[] { R.drawable.a1, R.drawable.b1,
