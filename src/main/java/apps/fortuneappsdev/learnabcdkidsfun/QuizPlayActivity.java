@@ -69,7 +69,7 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
 
     private static final int DO_IS_MP3 = 1;
 
-    private static final int DO_UPDATE_TEXT = 0;
+    private static final int DO_SHOW_RESULT = 0;
 
     /**
      * Posts are handled on the main thread after the current work finishes. Each message first
@@ -81,8 +81,8 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
 
             switch (msg.what) {
 
-                case DO_UPDATE_TEXT:
-                    // Reached only from startActivity(), and only once every item has been
+                case DO_SHOW_RESULT:
+                    // Reached only from showResult(), and only once every item has been
                     // answered.
                     myHandler.removeCallbacksAndMessages(null);
                     startActivity(new Intent(getApplicationContext(),
@@ -353,7 +353,7 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
      * Checks a tapped cell. txtValue is the hidden item index stored in that cell's TextView, and
      * it is compared with the current target index.
      */
-    void getValues(String txtValue) {
+    void checkAnswer(String txtValue) {
 
         if (String.valueOf(QuizVariables.mainId).equals(txtValue)) {
 
@@ -561,7 +561,7 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
         roundValues();
 
         // mainId must be set by roundValues before this lookup.
-        txt_select.setText(getResources().getString(QuizVariables.name[QuizVariables.mainId]).toString());
+        txt_select.setText(getResources().getString(QuizVariables.name[QuizVariables.mainId]));
 
         Collections.shuffle(addGrid);
 
@@ -570,9 +570,9 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
             imageView.get(i).setImageResource(
                     QuizVariables.images1[addGrid.get(i)]);
 
-            // The item index is kept in a hidden TextView. getValues reads it back to judge a tap.
+            // The item index is kept in a hidden TextView. checkAnswer reads it back to judge a tap.
             textView.get(i).setText(
-                    "" + String.valueOf(addGrid.get(i)));
+                    String.valueOf(addGrid.get(i)));
 
         }
 
@@ -582,7 +582,7 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
 
     void hint() {
 
-        clearHintNaim();
+        clearHintAnim();
 
         // Finds which cell holds the target. That works because addGrid order matches the cell
         // order after shuffling.
@@ -658,7 +658,7 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
                 QuizVariables.helper.addData(listValues.get(i));
             }
 
-            startActivity();
+            showResult();
 
         } else {
 
@@ -688,7 +688,7 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
 
     }
 
-    void clearHintNaim() {
+    void clearHintAnim() {
 
         for (int i = 0; i < relativeLayouts.size(); i++) {
             Anim.animCancel(context, relativeLayouts.get(i));
@@ -702,15 +702,15 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
 
         setChangeName_Sound();
 
-        dishEnableImages(true);
+        setImagesClickable(true);
 
     }
 
-    void startActivity() {
+    void showResult() {
 
         if (QuizVariables.point == QuizVariables.max) {
 
-            myHandler.sendEmptyMessage(DO_UPDATE_TEXT);
+            myHandler.sendEmptyMessage(DO_SHOW_RESULT);
 
         }
 
@@ -769,31 +769,31 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
 
             setseek();
 
-            dishEnableImages(false);
+            setImagesClickable(false);
 
         } else if (animation == Anim.animZoomOut2) {
 
             setseek();
 
-            dishEnableImages(false);
+            setImagesClickable(false);
 
         } else if (animation == Anim.animZoomOut3) {
 
             setseek();
 
-            dishEnableImages(false);
+            setImagesClickable(false);
 
         } else if (animation == Anim.animZoomOut4) {
 
             setseek();
 
-            dishEnableImages(false);
+            setImagesClickable(false);
 
         }
 
     }
 
-    void dishEnableImages(Boolean enabled) {
+    void setImagesClickable(boolean enabled) {
 
         for (int i = 0; i < imageView.size(); i++) {
 
@@ -826,9 +826,9 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
 
             case R.id.img_pos1:
 
-                // The order matters: the cell is disabled and imgPos is set before getValues,
-                // because getValues uses imgPos to pick the animation.
-                clearHintNaim();
+                // The order matters: the cell is disabled and imgPos is set before checkAnswer,
+                // because checkAnswer uses imgPos to pick the animation.
+                clearHintAnim();
 
                 Anim.animCancel(context, rl_pos1);
 
@@ -838,13 +838,13 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
 
                 imgPos = 1;
 
-                getValues(txt_pos1.getText().toString());
+                checkAnswer(txt_pos1.getText().toString());
 
                 break;
 
             case R.id.img_pos2:
 
-                clearHintNaim();
+                clearHintAnim();
 
                 Anim.animCancel(context, rl_pos2);
 
@@ -854,13 +854,13 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
 
                 imgPos = 2;
 
-                getValues(txt_pos2.getText().toString());
+                checkAnswer(txt_pos2.getText().toString());
 
                 break;
 
             case R.id.img_pos3:
 
-                clearHintNaim();
+                clearHintAnim();
 
                 Anim.animCancel(context, rl_pos3);
 
@@ -870,13 +870,13 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
 
                 imgPos = 3;
 
-                getValues(txt_pos3.getText().toString());
+                checkAnswer(txt_pos3.getText().toString());
 
                 break;
 
             case R.id.img_pos4:
 
-                clearHintNaim();
+                clearHintAnim();
 
                 Anim.animCancel(context, rl_pos4);
 
@@ -886,7 +886,7 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
 
                 imgPos = 4;
 
-                getValues(txt_pos4.getText().toString());
+                checkAnswer(txt_pos4.getText().toString());
 
                 break;
 
