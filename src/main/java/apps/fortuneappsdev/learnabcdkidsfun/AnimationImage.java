@@ -38,29 +38,29 @@ public class AnimationImage {
 		// Each of the four frames shows for 400 ms, so one loop lasts 1.6 s.
 		int dur=400;
 
-		Variables.rocketAnimation = new AnimationDrawable();
-		Variables.rocketAnimation.addFrame(context.getResources().getDrawable(
+		Variables.recordingAnimation = new AnimationDrawable();
+		Variables.recordingAnimation.addFrame(context.getResources().getDrawable(
 				R.drawable.stop1), dur);
-		Variables.rocketAnimation.addFrame(context.getResources().getDrawable(
+		Variables.recordingAnimation.addFrame(context.getResources().getDrawable(
 				R.drawable.stop2), dur);
-		Variables.rocketAnimation.addFrame(context.getResources().getDrawable(
+		Variables.recordingAnimation.addFrame(context.getResources().getDrawable(
 				R.drawable.stop3), dur);
-		Variables.rocketAnimation.addFrame(context.getResources().getDrawable(
+		Variables.recordingAnimation.addFrame(context.getResources().getDrawable(
 				R.drawable.stop4), dur);
 
 		// Loops until stopRecoAnim is called.
-		Variables.rocketAnimation.setOneShot(false);
+		Variables.recordingAnimation.setOneShot(false);
 
-		LearningActivity.img_reco.setBackgroundDrawable(Variables.rocketAnimation);
+		LearningActivity.img_reco.setBackgroundDrawable(Variables.recordingAnimation);
 
-		Variables.rocketAnimation.start();
+		Variables.recordingAnimation.start();
 
 	}
 
 	// To Stop the recording animation
 	static void stopRecoAnim() {
 		// Needs a prior startRecoAnim; after this call the field is null until the next start.
-		Variables.rocketAnimation.stop();
-		Variables.rocketAnimation = null;
+		Variables.recordingAnimation.stop();
+		Variables.recordingAnimation = null;
 	}
 }

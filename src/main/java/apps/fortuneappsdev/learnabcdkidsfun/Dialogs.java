@@ -33,11 +33,11 @@ public class Dialogs {
 	static void setDefaultDialog(Context context_in, int pos_in) {
 		context = context_in;
 		pos = pos_in;
-		// Target recording path: external storage / APP_NAME / alpha / alpha + extention.
+		// Target recording path: external storage / APP_NAME / alpha / alpha + extension.
 		file = new File(new File(Environment.getExternalStorageDirectory()
 				+ File.separator + LearningActivity.APP_NAME + File.separator
 				+ LearningActivity.alpha + File.separator + LearningActivity.alpha
-				+ LearningActivity.extention).toString());
+				+ LearningActivity.extension).toString());
 
 		final Dialog default_dialog = new Dialog(context,
 				android.R.style.Theme_Translucent_NoTitleBar);
@@ -91,7 +91,7 @@ public class Dialogs {
 			String hash1 = new File(new File(
 					Environment.getExternalStorageDirectory() + File.separator
 							+ LearningActivity.APP_NAME + File.separator + LearningActivity.alpha
-							+ File.separator + LearningActivity.alpha + LearningActivity.extention)
+							+ File.separator + LearningActivity.alpha + LearningActivity.extension)
 					.toString()).toString();
 			// An existing recording for this letter switches the wording from save to overwrite.
 			if (new File(hash1).exists()) {
@@ -173,13 +173,13 @@ public class Dialogs {
 		img_cancel1.setVisibility(View.VISIBLE);
 	}
 	static void renameFile() {
-		// Moves the fresh recording at path1 to the final path, then marks this letter as recorded
-		// in preferences.
-		File from = new File(LearningActivity.path1);
+		// Moves the fresh recording at newRecordingPath to the final path, then marks this letter as
+		// recorded in preferences.
+		File from = new File(LearningActivity.newRecordingPath);
 		File to = new File(LearningActivity.path);
 		if (from.exists()) {
 			from.renameTo(to);
-			LearningActivity.custom1();
+			LearningActivity.selectCustomSound();
 			Preference.setPref(LearningActivity.alpha, context, true);
 
 		} else {

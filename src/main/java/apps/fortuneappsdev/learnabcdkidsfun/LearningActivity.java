@@ -34,7 +34,7 @@ public class LearningActivity extends Activity implements View.OnClickListener, 
 	static ImageView img_anim, img_prev, img_home, img_option, img_next, img_anim_temp, img_default, img_custom, img_reco;
 	static Context context;
 	static File folder, file;
-	static String path, APP_NAME, alpha, path1;
+	static String path, APP_NAME, alpha, newRecordingPath;
 	static AnimationDrawable animation;
 	static AudioManager audioManager;
 	static int pos = 0;
@@ -43,7 +43,7 @@ public class LearningActivity extends Activity implements View.OnClickListener, 
 	 * is false, and the zoomOut animation end sets it back to true.
 	 */
 	static boolean bool_audio, bool_check,bool_reco = true, bool_audio_run = false;
-	static String extention = ".mp3";
+	static String extension = ".mp3";
 	/**
 	 * Milliseconds that zoomIn's end handler sleeps on the UI thread before starting zoomOut. The
 	 * screen freezes for that time.
@@ -201,7 +201,7 @@ public class LearningActivity extends Activity implements View.OnClickListener, 
 
 				} else if (bool_check) {
 					try {
-						Variables.playarcoding(path);
+						Variables.playRecording(path);
 					} catch (IOException e) {
 						e.printStackTrace();
 					}
@@ -239,7 +239,7 @@ public class LearningActivity extends Activity implements View.OnClickListener, 
 			break;
 		case R.id.img_default:
 			AnimationImage.animCancel();
-			default1();
+			selectDefaultSound();
 			Preference.setPref(alpha, context, false);
 			break;
 		case R.id.img_reco:
@@ -261,7 +261,7 @@ public class LearningActivity extends Activity implements View.OnClickListener, 
 			if (!file.exists()) {
 				Variables.setToast(context, getResources().getString(R.string.setalphaname));
 			} else {
-				custom1();
+				selectCustomSound();
 				AnimationImage.animCancel();
 				Preference.setPref(alpha, context, true);
 
@@ -272,13 +272,13 @@ public class LearningActivity extends Activity implements View.OnClickListener, 
 		}
 	}
 
-	static void default1() {
+	static void selectDefaultSound() {
 		bool_check = false;
 		img_custom.setImageResource(R.drawable.recorded);
 		img_default.setImageResource(R.drawable.default1_selected);
 	}
 
-	static void custom1() {
+	static void selectCustomSound() {
 		bool_check = true;
 		img_custom.setImageResource(R.drawable.recorded_selected);
 		img_default.setImageResource(R.drawable.default1);
@@ -296,17 +296,17 @@ public class LearningActivity extends Activity implements View.OnClickListener, 
 	}
 
 	void checkFileExist() {
-		// The path has the form <external storage>/<app name>/<alpha>/<alpha>.mp3. path1 is the
-		// same name with "1" before the extension.
+		// The path has the form <external storage>/<app name>/<alpha>/<alpha>.mp3. newRecordingPath is
+		// the same name with "1" before the extension.
 		folder = new File(new StringBuilder(Environment.getExternalStorageDirectory().toString()).append(File.separator)
 				.append(APP_NAME).append(File.separator).append(alpha).toString());
-		file = new File(new StringBuilder(folder + File.separator).append(alpha).append(extention).toString());
+		file = new File(new StringBuilder(folder + File.separator).append(alpha).append(extension).toString());
 		path = file.toString();
-		path1 = new StringBuilder(folder + File.separator).append(alpha).append("1").append(extention).toString();
+		newRecordingPath = new StringBuilder(folder + File.separator).append(alpha).append("1").append(extension).toString();
 		if (file.exists()) {
-			custom1();
+			selectCustomSound();
 		} else {
-			default1();
+			selectDefaultSound();
 			// If no recording exists, the saved choice for this letter is reset, so a stale
 			// "custom" flag cannot point at a missing file.
 			Preference.setPref(alpha, context, false);
@@ -351,7 +351,7 @@ public class LearningActivity extends Activity implements View.OnClickListener, 
 			AnimationImage.animCancel();
 			if (!bool_reco) {
 				Recording.stopRecording();
-				// An interrupted recording's partial file at path1 is removed.
+				// An interrupted recording's partial file at newRecordingPath is removed.
 				deleteFile();
 			}
 			bool_audio = false;
@@ -389,7 +389,7 @@ public class LearningActivity extends Activity implements View.OnClickListener, 
 	@Override
 	protected void onPause() {
 		AnimationImage.animCancel();
-		// Pausing mid-recording stops it and discards the partial file at path1.
+		// Pausing mid-recording stops it and discards the partial file at newRecordingPath.
 		if (!bool_reco) {
 			Recording.stopRecording();
 			deleteFile();
@@ -404,11 +404,11 @@ public class LearningActivity extends Activity implements View.OnClickListener, 
 	}
 
 	/**
-	 * Deletes only path1; the saved recording at path is kept. If the file is missing, the boolean
-	 * result of delete is ignored.
+	 * Deletes only newRecordingPath; the saved recording at path is kept. If the file is missing, the
+	 * boolean result of delete is ignored.
 	 */
 	static void deleteFile() {
-		File file = new File(path1);
+		File file = new File(newRecordingPath);
 		file.delete();
 	}
 }

@@ -23,9 +23,9 @@ public class Preference {
 		// Unknown letters default to false, which means the built-in sound.
 		LearningActivity.bool_check = prefs.getBoolean(alpha, false);
 		if (LearningActivity.bool_check){
-			LearningActivity.custom1();
+			LearningActivity.selectCustomSound();
 		}else{
-			LearningActivity.default1();
+			LearningActivity.selectDefaultSound();
 		}
 	}
 }

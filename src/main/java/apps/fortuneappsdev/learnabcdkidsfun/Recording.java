@@ -5,8 +5,8 @@ import android.media.MediaRecorder;
 import android.os.Environment;
 
 /**
- * Records microphone audio as AMR-NB in a 3GP file at LearningActivity.path1. All state is static,
- * so only one recording exists at a time.
+ * Records microphone audio as AMR-NB in a 3GP file at LearningActivity.newRecordingPath. All state is
+ * static, so only one recording exists at a time.
  */
 public class Recording {
 
@@ -28,7 +28,7 @@ public class Recording {
 
 		mRecorder.setAudioSource(MediaRecorder.AudioSource.MIC);
 		mRecorder.setOutputFormat(MediaRecorder.OutputFormat.THREE_GPP);
-		mRecorder.setOutputFile(LearningActivity.path1);
+		mRecorder.setOutputFile(LearningActivity.newRecordingPath);
 		mRecorder.setAudioEncoder(MediaRecorder.AudioEncoder.AMR_NB);
 
 		try {

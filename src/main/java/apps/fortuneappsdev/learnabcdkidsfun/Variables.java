@@ -20,7 +20,7 @@ public class Variables extends QuizVariables {
 
 	public static boolean isSplash, isAdmob;
 	public static Animation zoomIn, zoomOut;
-	public static AnimationDrawable rocketAnimation;
+	public static AnimationDrawable recordingAnimation;
 
 	// Learning pictures and built-in sounds, indexed by letter: 0 is A, 25 is Z.
 	public static int[] images = new int[] { R.drawable.alpha1, R.drawable.alpha2,
@@ -47,7 +47,7 @@ public class Variables extends QuizVariables {
 	}
 
 	// Plays the child's own recording at path, with the same animation.
-	public static void playarcoding(String path) throws IOException {
+	public static void playRecording(String path) throws IOException {
 		stopaudio();
 		mp = new MediaPlayer();
 		mp.setDataSource(path);

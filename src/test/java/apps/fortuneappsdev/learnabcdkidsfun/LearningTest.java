@@ -95,13 +95,13 @@ public class LearningTest {
 		assertSame(Variables.zoomOut, LearningActivity.img_anim.getAnimation());
 	}
 
-	/** Records as the microphone would: the recorder writes its file at path1. */
+	/** Records as the microphone would: the recorder writes its file at newRecordingPath. */
 	void recordAndStop(String askedTitle) throws IOException {
 		tap(R.id.img_reco);
 		assertEquals("RECORD", dialogText(R.id.txt_title).getText().toString());
 		ShadowDialog.getLatestDialog().findViewById(R.id.img_yes1).performClick();
 		assertEquals(ShadowMediaRecorder.STATE_RECORDING, shadowOf(Recording.mRecorder).getState());
-		try (FileOutputStream voice = new FileOutputStream(LearningActivity.path1)) {
+		try (FileOutputStream voice = new FileOutputStream(LearningActivity.newRecordingPath)) {
 			voice.write(new byte[] { 1, 2, 3 });
 		}
 
@@ -117,7 +117,7 @@ public class LearningTest {
 		recordAndStop("SAVE");
 		ShadowDialog.getLatestDialog().findViewById(R.id.img_yes1).performClick();
 		assertTrue(new File(LearningActivity.path).exists());
-		assertFalse(new File(LearningActivity.path1).exists());
+		assertFalse(new File(LearningActivity.newRecordingPath).exists());
 		assertTrue(learning.getSharedPreferences(Preference.MY_PREFS_NAME, Context.MODE_PRIVATE).getBoolean("A", false));
 
 		learning.finish();
@@ -135,7 +135,7 @@ public class LearningTest {
 	public void cancelledRecordingIsDeletedAndCustomIsRefused() throws IOException {
 		recordAndStop("SAVE");
 		ShadowDialog.getLatestDialog().findViewById(R.id.img_cancel1).performClick();
-		assertFalse(new File(LearningActivity.path1).exists());
+		assertFalse(new File(LearningActivity.newRecordingPath).exists());
 
 		tap(R.id.img_custom);
 		assertEquals(learning.getString(R.string.setalphaname), ShadowToast.getTextOfLatestToast());
