@@ -4,6 +4,7 @@ import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
 import android.os.Environment;
+import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
 import android.widget.LinearLayout;
@@ -23,7 +24,7 @@ public class Dialogs {
 	static TextView center, txt_title, txt_name;
 	static Context context;
 	// Text size unit (pixels), also used as extra line spacing
-	static int pt=0;
+	static int pt = TypedValue.COMPLEX_UNIT_PX;
 	static String name;
 	private static File file;
 
@@ -34,10 +35,10 @@ public class Dialogs {
 		context = context_in;
 		pos = pos_in;
 		// Target recording path: external storage / APP_NAME / alpha / alpha + extension.
-		file = new File(new File(Environment.getExternalStorageDirectory()
+		file = new File(Environment.getExternalStorageDirectory()
 				+ File.separator + LearningActivity.APP_NAME + File.separator
 				+ LearningActivity.alpha + File.separator + LearningActivity.alpha
-				+ LearningActivity.extension).toString());
+				+ LearningActivity.extension);
 
 		final Dialog default_dialog = new Dialog(context,
 				android.R.style.Theme_Translucent_NoTitleBar);
@@ -88,13 +89,8 @@ public class Dialogs {
 
 		}  else if (pos == 2) {
 			visible();
-			String hash1 = new File(new File(
-					Environment.getExternalStorageDirectory() + File.separator
-							+ LearningActivity.APP_NAME + File.separator + LearningActivity.alpha
-							+ File.separator + LearningActivity.alpha + LearningActivity.extension)
-					.toString()).toString();
 			// An existing recording for this letter switches the wording from save to overwrite.
-			if (new File(hash1).exists()) {
+			if (file.exists()) {
 				txt_title.setText(context.getResources().getString(R.string.overwrite)
 						.toUpperCase());
 				txt_name.setText(setName(context.getResources().getString(
@@ -147,9 +143,9 @@ public class Dialogs {
 	 * letter.
 	 */
 	static String setName(String name) {
-		return context.getResources().getString(R.string.wantto)+"" + " " + name + " "
+		return context.getResources().getString(R.string.wantto) + " " + name + " "
 				+ checkFileExist() + " " + context.getResources().getString(R.string.type)
-				+ " " + "\"" +LearningActivity. alpha + "\"" + " " + "?";
+				+ " " + "\"" + LearningActivity.alpha + "\"" + " " + "?";
 	}
 
 	static String checkFileExist() {
