@@ -119,7 +119,7 @@ public class AllReportsActivity extends Activity implements
 		allValues.addAll(QuizVariables.helper.getAllReportData());
 
 		// Sort the value by quiz id
-		Collections.sort(allValues, new CustomComparator());
+		Collections.sort(allValues, new QuizIdComparator());
 
 		// Kept in a static field because the row delete listener reaches it through that field.
 		allQuizReportAdapter = new AllQuizReportAdapter(this, R.layout.allreport_raw,
@@ -183,7 +183,7 @@ public class AllReportsActivity extends Activity implements
 	}
 
 	// Compare to sort Quiz Id
-	public class CustomComparator implements Comparator<FinalTimerBeen> {
+	public class QuizIdComparator implements Comparator<FinalTimerBeen> {
 		@Override
 		public int compare(FinalTimerBeen o1, FinalTimerBeen o2) {
 			// Arguments are swapped (o2 before o1) to get descending order.
@@ -242,15 +242,15 @@ public class AllReportsActivity extends Activity implements
 			}
 
 			// Set the values to the layout
-			holder.txt_all_date.setText(""
-					+ QuizVariables.getDate(item_raw.getFinalDate()));
+			holder.txt_all_date.setText(
+					QuizVariables.getDate(item_raw.getFinalDate()));
 			holder.txt_all_quiz.setText(context.getResources().getString(
 					R.string.report)
 					+ item_raw.getQuizId());
-			holder.txt_nooferrors.setText(""
-					+ String.format("%02d", item_raw.getFinalErrors()));
-			holder.txt_noofexamples.setText(""
-					+ String.format("%02d", item_raw.getFinalExample()));
+			holder.txt_nooferrors.setText(
+					String.format("%02d", item_raw.getFinalErrors()));
+			holder.txt_noofexamples.setText(
+					String.format("%02d", item_raw.getFinalExample()));
 			holder.txt_all_duration.setText(item_raw.getFinalDuration() + "");
 
 			holder.txt_slash.setText("/");
@@ -281,13 +281,13 @@ public class AllReportsActivity extends Activity implements
 				@Override
 				public void onClick(View v) {
 
-					// For getting particular contact object based on the list
+					// For getting the report of this row based on the list
 					// view position
 					int position = lst_allRepo.getPositionForView((View) v
 							.getParent());
 
-					// Delete particular contact from the database
-					QuizVariables.helper.deleteContact(allValues.get(position));
+					// Delete this report from the database
+					QuizVariables.helper.deleteReport(allValues.get(position));
 					allValues.remove(position);
 
 					allQuizReportAdapter.notifyDataSetChanged();

@@ -47,16 +47,16 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	public void onCreate(SQLiteDatabase db) {
 		// Cursor readers use column positions 0 to 4, so column order here must match the
 		// getInt/getString indices below.
-		String CREATE_CONTACTS_TABLE = " CREATE TABLE " + KEY_LIST_TABLE + "("
+		String createListTable = " CREATE TABLE " + KEY_LIST_TABLE + "("
 				+ KEY_QUIZID + " TEXT," + KEY_DURATION1 + " TEXT," + KEY_ERRORS1
 				+ " TEXT," + KEY_VALUES1 + " TEXT," + KEY_SEEK1 + " TEXT)";
-		db.execSQL(CREATE_CONTACTS_TABLE);
+		db.execSQL(createListTable);
 
-		String CREATE_CONTACTS_TABLE1 = " CREATE TABLE "
+		String createFinalListTable = " CREATE TABLE "
 				+ KEY_FINALLIST_TABLE + "(" + KEY_FINALQUIZID + " TEXT,"
 				+ KEY_FINALDATE1 + " TEXT," + KEY_FINALERRORS1 + " TEXT,"
 				+ KEY_FINALTIME1 + " TEXT," + KEY_FINALEXAMPLE1 + " TEXT)";
-		db.execSQL(CREATE_CONTACTS_TABLE1);
+		db.execSQL(createFinalListTable);
 
 	}
 
@@ -177,13 +177,13 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 	 * Removes both the per-question rows and the summary for the quiz id, so a report never
 	 * outlives its details.
 	 */
-	public void deleteContact(FinalTimerBeen finalTimerBeen) {
-		int QuizId = finalTimerBeen.getQuizId();
+	public void deleteReport(FinalTimerBeen finalTimerBeen) {
+		int quizId = finalTimerBeen.getQuizId();
 		SQLiteDatabase db = this.getWritableDatabase();
 		db.delete(KEY_LIST_TABLE, KEY_QUIZID + "=?",
-				new String[] { String.valueOf(QuizId) });
+				new String[] { String.valueOf(quizId) });
 		db.delete(KEY_FINALLIST_TABLE, KEY_FINALQUIZID + "=?",
-				new String[] { String.valueOf(QuizId) });
+				new String[] { String.valueOf(quizId) });
 		closeDatabase(db);
 	}
 
