@@ -56,10 +56,9 @@ public class MoreOption implements AdapterView.OnItemClickListener {
 			}
 		});
 
-		Menu_ListAdapter adapter = new Menu_ListAdapter(context, R.layout.menu_round, web, imageId);
+		MenuListAdapter adapter = new MenuListAdapter(context, R.layout.menu_round, web, imageId);
 		menu_listview.setAdapter(adapter);
 		adapter.notifyDataSetChanged();
-		menu_listview.setOnItemClickListener(this);
 		dialog.show();
 
 	}
@@ -84,23 +83,22 @@ public class MoreOption implements AdapterView.OnItemClickListener {
 
 	}
 
-	public class Menu_ListAdapter extends ArrayAdapter<String> {
+	public class MenuListAdapter extends ArrayAdapter<String> {
 		String[] web;
 		Integer[] imageId;
 		Context context;
 
-		public Menu_ListAdapter(Context context, int rawcount, String[] web, Integer[] imageId) {
-			super(context, rawcount, web);
+		public MenuListAdapter(Context context, int resource, String[] web, Integer[] imageId) {
+			super(context, resource, web);
 			this.context = context;
 			this.web = web;
 			this.imageId = imageId;
 
 		}
 
-		class Viewholder {
+		class ViewHolder {
 			TextView txt;
 			ImageView img;
-			int Position;
 		}
 
 		@SuppressLint("InflateParams")
@@ -109,16 +107,16 @@ public class MoreOption implements AdapterView.OnItemClickListener {
 			LayoutInflater inflater = (LayoutInflater) context
 					.getSystemService(Context.LAYOUT_INFLATER_SERVICE);
 
-			Viewholder holder;
+			ViewHolder holder;
 			if (view == null) {
 				view = inflater.inflate(R.layout.list_single, null);
-				holder = new Viewholder();
+				holder = new ViewHolder();
 				holder.txt = (TextView) view.findViewById(R.id.txt);
 				
 				holder.img = (ImageView) view.findViewById(R.id.img);
 				view.setTag(holder);
 			} else {
-				holder = (Viewholder) view.getTag();
+				holder = (ViewHolder) view.getTag();
 
 			}
 			// A Typeface is created from the asset on every getView call, including for recycled
