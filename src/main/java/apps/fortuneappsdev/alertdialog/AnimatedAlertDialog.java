@@ -11,7 +11,6 @@ import android.graphics.Rect;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 import android.net.Uri;
-import android.os.Bundle;
 import android.view.KeyEvent;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,24 +27,20 @@ import java.util.ArrayList;
 
 public class AnimatedAlertDialog
 {
-	private Activity activity;
 	private Dialog mDialog;
 	private AlertDialog.Builder dialogBuilder;
-	private ArrayList<AnimatedAppInfo> displayList;
-	private Bundle state;
-	private View.OnClickListener exitClickListner;
 	
 	public AnimatedAlertDialog()
 	{
 		super();
 	}
-	public void showDialog(final Activity activity,ArrayList<AnimatedAppInfo> displayList,boolean recreate,View.OnClickListener exitClickListner)
+	public void showDialog(final Activity activity,ArrayList<AnimatedAppInfo> displayList,boolean recreate,View.OnClickListener exitClickListener)
 	{
 		
 		// The dialog is built in code and its body comes from the item_dialog layout, so the
 		// builder only supplies an empty AlertDialog.
 		dialogBuilder = new AlertDialog.Builder(activity);
-		View convertView = (View) LayoutInflater.from(activity).inflate(R.layout.item_dialog, null);
+		View convertView = LayoutInflater.from(activity).inflate(R.layout.item_dialog, null);
 		AlertDialog alertDialog=dialogBuilder.create();
 		// Neither the back key nor a tap outside closes this dialog. Only the cancel or exit
 		// button can close it.
@@ -75,7 +70,7 @@ public class AnimatedAlertDialog
 		btn_exit=(Button)alertDialog.findViewById(R.id.btn_exit);
 		ll_main_3=(LinearLayout)alertDialog.findViewById(R.id.ll_main_3);
 		// The exit listener is wired even when the list is empty, so exit always works.
-		btn_exit.setOnClickListener(exitClickListner);
+		btn_exit.setOnClickListener(exitClickListener);
 		
 		// These three tables are indexed together: slot i uses the i-th entry of each, and each
 		// holds nine slots.
@@ -151,7 +146,7 @@ public class AnimatedAlertDialog
                 }
             	
             	// All nine image views get the animation, including slots that were not filled.
-            	startAnimationButtton(iv_image_0,iv_image_1,iv_image_2,iv_image_3,iv_image_4,iv_image_5,iv_image_6,iv_image_7,iv_image_8,activity);
+            	startButtonAnimation(iv_image_0,iv_image_1,iv_image_2,iv_image_3,iv_image_4,iv_image_5,iv_image_6,iv_image_7,iv_image_8,activity);
         		Rect displayRectangle = new Rect();
         		Window window = activity.getWindow();
         		window.getDecorView().getWindowVisibleDisplayFrame(displayRectangle);
@@ -221,7 +216,7 @@ public class AnimatedAlertDialog
 		return randomColor;
 		
 	}
-	private void startAnimationButtton(View iv_image_0,View iv_image_1,View iv_image_2,View iv_image_3,View iv_image_4,View iv_image_5,View iv_image_6,View iv_image_7,View iv_image_8,Context context)
+	private void startButtonAnimation(View iv_image_0,View iv_image_1,View iv_image_2,View iv_image_3,View iv_image_4,View iv_image_5,View iv_image_6,View iv_image_7,View iv_image_8,Context context)
 	{
 		Animation shake;
 		// Uses the time modulo 2 to choose between two animations. All images share the one chosen

@@ -27,7 +27,6 @@ import apps.fortuneappsdev.learnabcdkidsfun.variable.QuizVariables;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -46,7 +45,6 @@ public class AllReportsActivity extends Activity implements
 	ImageView img_home;
 	private AdView adView;
 	private LinearLayout footer;
-	private InterstitialAd interstitial;
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

@@ -2,7 +2,6 @@ package apps.fortuneappsdev.learnabcdkidsfun;
 
 import android.app.Activity;
 import android.content.Context;
-import android.graphics.drawable.AnimationDrawable;
 import android.media.AudioManager;
 import android.media.MediaPlayer;
 import android.os.Bundle;
@@ -19,7 +18,6 @@ import apps.fortuneappsdev.learnabcdkidsfun.variable.QuizVariables;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.InterstitialAd;
 
 import java.io.File;
 import java.io.IOException;
@@ -35,7 +33,6 @@ public class LearningActivity extends Activity implements View.OnClickListener, 
 	static Context context;
 	static File folder, file;
 	static String path, APP_NAME, alpha, newRecordingPath;
-	static AnimationDrawable animation;
 	static AudioManager audioManager;
 	static int pos = 0;
 	/**
@@ -51,7 +48,6 @@ public class LearningActivity extends Activity implements View.OnClickListener, 
 	static int animHold = 800;
 	static RelativeLayout rl_direction;
 	private AdView adView;
-	private InterstitialAd interstitial;
 	private LinearLayout footer;
 
 	@Override

@@ -31,7 +31,6 @@ import apps.fortuneappsdev.learnabcdkidsfun.variable.QuizVariables;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -103,7 +102,6 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
     private AudioManager audioManager;
     private LinearLayout footer;
     private AdView adView;
-    private InterstitialAd interstitial;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

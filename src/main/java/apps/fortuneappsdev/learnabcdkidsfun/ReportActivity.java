@@ -28,7 +28,6 @@ import apps.fortuneappsdev.learnabcdkidsfun.variable.QuizVariables;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.InterstitialAd;
 
 import java.util.ArrayList;
 
@@ -43,7 +42,6 @@ public class ReportActivity extends Activity implements View.OnClickListener {
 	/*Admob Advertisement*/
 	private AdView adView;
 	private LinearLayout footer;
-	private InterstitialAd interstitial;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
@@ -189,7 +187,6 @@ public class ReportActivity extends Activity implements View.OnClickListener {
 	@SuppressLint({ "ViewHolder", "InflateParams" })
 	public class TimerAdapter extends ArrayAdapter<TimerBeen> {
 
-		LayoutInflater inflater;
 		private int resources;
 		Context context;
 

@@ -18,7 +18,6 @@ import apps.fortuneappsdev.learnabcdkidsfun.variable.QuizVariables;
 import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdSize;
 import com.google.android.gms.ads.AdView;
-import com.google.android.gms.ads.InterstitialAd;
 
 public class ResultActivity extends Activity implements View.OnClickListener,
 		MediaPlayer.OnCompletionListener {
@@ -28,7 +27,6 @@ public class ResultActivity extends Activity implements View.OnClickListener,
 	/*Admob Advertisement*/
 	private AdView adView;
 	private LinearLayout footer;
-	private InterstitialAd interstitial;
 
 	@Override
 	protected void onCreate(Bundle savedInstanceState) {
