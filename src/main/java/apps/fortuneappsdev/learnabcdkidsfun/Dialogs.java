@@ -25,7 +25,6 @@ public class Dialogs {
 	static Context context;
 	// Text size unit (pixels), also used as extra line spacing
 	static int pt = TypedValue.COMPLEX_UNIT_PX;
-	static String name;
 	private static File file;
 
 	// Dialog type: 1 record, 2 save, 3 recording failed
@@ -84,7 +83,7 @@ public class Dialogs {
 			visible();
 			 txt_title
 					.setText(context.getResources().getString(R.string.record).toUpperCase());
-			txt_name.setText(setName(context.getResources().getString(R.string.start1)));
+			txt_name.setText(buildQuestion(context.getResources().getString(R.string.start1)));
 			img_yes1.setImageResource(R.drawable.start_hover_effect);
 
 		}  else if (pos == 2) {
@@ -93,12 +92,12 @@ public class Dialogs {
 			if (file.exists()) {
 				txt_title.setText(context.getResources().getString(R.string.overwrite)
 						.toUpperCase());
-				txt_name.setText(setName(context.getResources().getString(
+				txt_name.setText(buildQuestion(context.getResources().getString(
 						R.string.overwrite)));
 			} else {
 				txt_title.setText(context.getResources().getString(R.string.save1)
 						.toUpperCase());
-				txt_name.setText(setName(context.getResources()
+				txt_name.setText(buildQuestion(context.getResources()
 						.getString(R.string.save1)));
 			}
 			img_yes1.setImageResource(R.drawable.save_hover_effect);
@@ -142,13 +141,13 @@ public class Dialogs {
 	 * Builds the question text from "wantto", the action name, the record wording and the quoted
 	 * letter.
 	 */
-	static String setName(String name) {
+	static String buildQuestion(String name) {
 		return context.getResources().getString(R.string.wantto) + " " + name + " "
-				+ checkFileExist() + " " + context.getResources().getString(R.string.type)
+				+ recordWording() + " " + context.getResources().getString(R.string.type)
 				+ " " + "\"" + LearningActivity.alpha + "\"" + " " + "?";
 	}
 
-	static String checkFileExist() {
+	static String recordWording() {
 		String name = context.getResources().getString(R.string.therecord);
 		// Only the save dialog can refer to a previous recording; other types always say
 		// "therecord".
