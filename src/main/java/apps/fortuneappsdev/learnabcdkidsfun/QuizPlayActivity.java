@@ -259,7 +259,7 @@ public class QuizPlayActivity extends Activity implements Animation.AnimationLis
 
         Collections.shuffle(selectionList);
 
-        QuizVariables.getShare(context);
+        QuizVariables.getShared(context);
 
         // Each run of this screen gets a new quizId. Per-item rows and the final report are stored
         // under it.

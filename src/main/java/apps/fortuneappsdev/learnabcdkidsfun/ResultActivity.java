@@ -41,7 +41,7 @@ public class ResultActivity extends Activity implements View.OnClickListener,
 		QuizVariables.displayHeight = displaymetrics.heightPixels;
 
 		QuizVariables.popupSize = QuizVariables.displayHeight / 2;
-		QuizVariables.getShare(getApplicationContext());
+		QuizVariables.getShared(getApplicationContext());
 		init();assign();
 		// createAudio must set QuizVariables.mp before the listener is attached on the next line.
 		QuizVariables.createAudio(getApplicationContext(),QuizVariables.reportSound);

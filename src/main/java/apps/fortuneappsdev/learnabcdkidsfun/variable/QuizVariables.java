@@ -172,7 +172,7 @@ public class QuizVariables {
 		editor.commit();
 	}
 
-	public static void getShare(Context context) {
+	public static void getShared(Context context) {
 		SharedPreferences prefs = context.getSharedPreferences(MY_PREFS_NAME, 0);
 		QuizVariables.quizId = prefs.getInt("quizId", 0);
 	}
