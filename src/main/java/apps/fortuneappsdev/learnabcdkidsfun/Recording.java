@@ -37,20 +37,15 @@ public class Recording {
 
 		} catch (IllegalStateException e) {
 
-			// After a failed prepare the dialog is shown, the recorder is released and start is
-			// not attempted.
-			showDialog();
-			mRecorder.release();
-			mRecorder = null;
+			// After a failed prepare the recorder is given up and start is not attempted.
+			recordingFailed();
 			return;
 
 		} catch (Exception e) {
 
 			e.printStackTrace();
 
-			showDialog();
-			mRecorder.release();
-			mRecorder = null;
+			recordingFailed();
 			return;
 
 		}
@@ -65,10 +60,15 @@ public class Recording {
 
 		} catch (Exception e) {
 
-			showDialog();
-			mRecorder.release();
-			mRecorder = null;
+			recordingFailed();
 		}
+	}
+
+	// Shows the failure dialog and releases the recorder, which is null afterwards.
+	static void recordingFailed() {
+		showDialog();
+		mRecorder.release();
+		mRecorder = null;
 	}
 
 	/**
