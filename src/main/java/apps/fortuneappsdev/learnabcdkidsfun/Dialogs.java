@@ -3,7 +3,6 @@ package apps.fortuneappsdev.learnabcdkidsfun;
 import android.annotation.SuppressLint;
 import android.app.Dialog;
 import android.content.Context;
-import android.os.Environment;
 import android.util.TypedValue;
 import android.view.View;
 import android.widget.ImageView;
@@ -25,7 +24,6 @@ public class Dialogs {
 	static Context context;
 	// Text size unit (pixels), also used as extra line spacing
 	static int pt = TypedValue.COMPLEX_UNIT_PX;
-	private static File file;
 
 	// Dialog type: 1 record, 2 save, 3 recording failed
 	static int pos;	
@@ -33,12 +31,6 @@ public class Dialogs {
 	static void setDefaultDialog(Context context_in, int pos_in) {
 		context = context_in;
 		pos = pos_in;
-		// Target recording path: external storage / APP_NAME / alpha / alpha + extension.
-		file = new File(Environment.getExternalStorageDirectory()
-				+ File.separator + LearningActivity.APP_NAME + File.separator
-				+ LearningActivity.alpha + File.separator + LearningActivity.alpha
-				+ LearningActivity.extension);
-
 		final Dialog default_dialog = new Dialog(context,
 				android.R.style.Theme_Translucent_NoTitleBar);
 		// The dialog can only be closed with its buttons, never by tapping outside.
@@ -89,7 +81,7 @@ public class Dialogs {
 		}  else if (pos == 2) {
 			visible();
 			// An existing recording for this letter switches the wording from save to overwrite.
-			if (file.exists()) {
+			if (LearningActivity.file.exists()) {
 				txt_title.setText(context.getResources().getString(R.string.overwrite)
 						.toUpperCase());
 				txt_name.setText(buildQuestion(context.getResources().getString(
@@ -152,7 +144,7 @@ public class Dialogs {
 		// Only the save dialog can refer to a previous recording; other types always say
 		// "therecord".
 		if (pos==2) {
-			if(file.exists()){
+			if(LearningActivity.file.exists()){
 			name = context.getResources().getString(R.string.prevrecord);
 			}
 		}
